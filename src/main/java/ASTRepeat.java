@@ -16,8 +16,8 @@ public class ASTRepeat extends SimpleNode {
 	int y;
         x = ((ASTInt)jjtGetChild(0)).val;
         y = ((ASTInt)jjtGetChild(1)).val;
-	int z = ((ASTInt)jjtGetChild(2)).val;
-	for(int i=0; i<z;i++){
+	int count = ((ASTInt)jjtGetChild(2)).val;
+	for(int i=0; i<count;i++){
 	    // Reset every pass, so copy i shifts by i*x: x=10 gives 0, 10, 20.
 	    getParentAttributes();
 	    offsetx += x*i;
